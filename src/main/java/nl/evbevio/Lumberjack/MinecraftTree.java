@@ -1,0 +1,5 @@
+package nl.evbevio.Lumberjack;
+
+public class MinecraftTree
+{
+}

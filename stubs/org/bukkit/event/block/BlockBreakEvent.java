@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's BlockBreakEvent.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+
+public class BlockBreakEvent
+{
+	public BlockBreakEvent(Block theBlock, Player player)
+	{
+	}
+}
