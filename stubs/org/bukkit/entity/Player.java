@@ -1,7 +1,9 @@
 // Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
-public class Player
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender
 {
 	private String name;
 
@@ -13,5 +15,10 @@ public class Player
 	public String getName()
 	{
 		return name;
+	}
+
+	public void sendMessage(String message)
+	{
+		System.out.println(name + ": " + message);
 	}
 }

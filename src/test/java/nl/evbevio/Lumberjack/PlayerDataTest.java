@@ -1,6 +1,6 @@
 package nl.evbevio.Lumberjack;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.*;
 
 import org.bukkit.entity.Player;
 import org.junit.Test;
@@ -8,9 +8,16 @@ import org.junit.Test;
 public class PlayerDataTest
 {
 	@Test
-	public void configuredOffPlayerIsDisabled()
+	public void configuredOffPlayerTurnsOn()
 	{
 		System.setProperty("lumberjack.enabled", "false");
-		assertFalse(PlayerData.get(new Player("Alex")).enabled);
+		Player player = new Player("Alex");
+		assertFalse(PlayerData.get(player).enabled);
+		Lumberjack plugin = new Lumberjack();
+		plugin.onEnable();
+		assertTrue(plugin.onCommand(player, null, "lumberjack", new String[] {"on"}));
+		assertTrue(PlayerData.get(player).enabled);
+		assertFalse(plugin.onCommand(player, null, "lumberjack", new String[] {"of"}));
+		assertTrue(PlayerData.get(player).enabled);
 	}
 }
